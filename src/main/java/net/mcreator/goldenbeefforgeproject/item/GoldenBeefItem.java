@@ -1,7 +1,5 @@
 package net.mcreator.goldenbeefforgeproject.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.goldenbeefforgeproject.GoldenBeefForgeProjectModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class GoldenBeefItem extends GoldenBeefForgeProjectModElements.ModElement
 	public void initElements() {
 		// The supplier defers building the item until the element list is registered, so no
 		// instance exists before then.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
